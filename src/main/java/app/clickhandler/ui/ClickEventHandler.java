@@ -1,0 +1,178 @@
+package app.clickhandler.ui;
+
+import B4.s_2;
+
+import E4.t_2;
+import E4.w_2;
+
+import M.a0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Telephony;
+import android.util.Log;
+
+import d4.v_2;
+
+import f4.y_2;
+
+import java.util.Iterator;
+
+/**
+ * Coroutine that acts on the click event held in callbackState, if there is one; every failure is
+ * logged and never rethrown.
+ */
+public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
+    public final Context context;
+    public final v_2 navigator;
+    public final a0_2 callbackState;
+
+    public ClickEventHandler(Context context, v_2 navigator, a0_2 callbackState, j4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.navigator = navigator;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        ClickEventHandler handler = (ClickEventHandler) this.k((j4.c_2) object2, (t_2) object);
+        y_2 unit = y_2.a;
+        handler.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 continuation, Object object) {
+        return new ClickEventHandler(this.context, this.navigator, this.callbackState, continuation);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        f4.a_2.e(object);
+        // With no click event nothing happens and the coroutine just finishes.
+        if (((w2.a_2) this.callbackState.getValue()).c != null) {
+            Q2.c_2 clickEvent = ((w2.a_2) this.callbackState.getValue()).c;
+            t4.j_2.b(clickEvent);
+            Context context = this.context;
+            t4.j_2.e(context, "context");
+            Q2.d_2 action = clickEvent.b;
+            v_2 navigator = this.navigator;
+            t4.j_2.e(navigator, "navigator");
+            try {
+                // The ordinals follow the order of the action enum; reordering its constants
+                // changes what each case does.
+                switch (action.ordinal()) {
+                    case 5: {
+                        String phone = clickEvent.a;
+                        Log.d("EasyClickHandler", "Opening WhatsApp for: " + phone);
+                        try {
+                            Intent intent = new Intent("android.intent.action.VIEW");
+                            // Plus signs and spaces are stripped for the wa.me path, e.g. "+91 98
+                            // 76" becomes "919876".
+                            intent.setData(Uri.parse("https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", "")));
+                            intent.setPackage("com.whatsapp");
+                            // The app is used only when its package resolves; otherwise the same
+                            // link opens through R.
+                            if (intent.resolveActivity(context.getPackageManager()) != null) {
+                                context.startActivity(intent);
+                                break;
+                            }
+                            Log.d("EasyClickHandler", "WhatsApp app not found, using web version");
+                            n3.a_2.R(context, "https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", ""));
+                        } catch (Exception exception) {
+                            Log.e("EasyClickHandler", "Failed to open WhatsApp", exception);
+                        }
+                        break;
+                    }
+                    case 4: {
+                        String phone = clickEvent.a;
+                        Log.d("EasyClickHandler", "Opening SMS for: " + phone);
+                        Intent viewIntent = new Intent("android.intent.action.VIEW");
+                        viewIntent.setData(Uri.parse("sms:" + phone));
+                        Intent sendToIntent = new Intent("android.intent.action.SENDTO");
+                        sendToIntent.setData(Uri.parse("smsto:" + phone));
+                        Intent mmsViewIntent = new Intent("android.intent.action.VIEW");
+                        mmsViewIntent.setData(Uri.parse("tel:" + phone));
+                        mmsViewIntent.setType("vnd.android-dir/mms-sms");
+                        Intent mainIntent = new Intent("android.intent.action.MAIN");
+                        mainIntent.addCategory("android.intent.category.DEFAULT");
+                        mainIntent.setType("vnd.android-dir/mms-sms");
+                        mainIntent.putExtra("address", phone);
+                        Intent sendIntent = new Intent("android.intent.action.SEND");
+                        String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
+                        sendIntent.setType("text/plain");
+                        sendIntent.putExtra("android.intent.extra.TEXT", "text");
+                        if (defaultSmsPackage != null) {
+                            sendIntent.setPackage(defaultSmsPackage);
+                        }
+                        // Try each SMS intent in turn until one can be started.
+                        Iterator iterator = g4.n_2.s(new Intent[]{viewIntent, sendToIntent, mmsViewIntent,
+                                mainIntent, sendIntent}).iterator();
+                        boolean opened = false;
+                        while (iterator.hasNext()) {
+                            Intent candidate = (Intent) iterator.next();
+                            try {
+                                if (candidate.resolveActivity(context.getPackageManager()) == null) continue;
+                                context.startActivity(candidate);
+                                Log.d("EasyClickHandler", "SMS opened successfully");
+                                opened = true;
+                                break;
+                            } catch (Exception exception) {
+                                Log.d("EasyClickHandler", "SMS method failed, trying next: " + exception.getMessage());
+                            }
+                        }
+                        // Failing every candidate only logs a warning; the user gets no other
+                        // feedback.
+                        if (!opened) {
+                            Log.w("EasyClickHandler", "No SMS app found or all methods failed");
+                        }
+                        break;
+                    }
+                    case 3: {
+                        Log.d("EasyClickHandler", "No action defined for click event");
+                        break;
+                    }
+                    case 2: {
+                        String phone = clickEvent.a;
+                        Log.d("EasyClickHandler", "Opening dialer for: " + phone);
+                        Intent intent = new Intent("android.intent.action.DIAL");
+                        intent.setData(Uri.parse("tel:" + phone));
+                        // Without a dialer the call is dropped with a warning.
+                        if (intent.resolveActivity(context.getPackageManager()) != null) {
+                            context.startActivity(intent);
+                            break;
+                        }
+                        Log.w("EasyClickHandler", "No dialer app found");
+                        break;
+                    }
+                    case 1: {
+                        String link = clickEvent.a;
+                        Log.d("EasyClickHandler", "Opening external link: " + link);
+                        n3.a_2.R(context, link);
+                        break;
+                    }
+                    case 0: {
+                        String url = clickEvent.a;
+                        Log.d("EasyClickHandler", "Loading URL in WebView: " + url);
+                        // The URL loads in the WebView with empty headers, launched on the
+                        // navigator's scope rather than waited on here.
+                        g4.v_2 headers = g4.v_2.d;
+                        t4.j_2.e(url, "url");
+                        d4.s_2 loadTask = new d4.s_2(navigator, url, headers, null);
+                        w_2.s(navigator.a, null, null, loadTask, 3);
+                        break;
+                    }
+                    default:
+                        // Reached only if an action ordinal is not handled above; the outer catch
+                        // logs it.
+                        throw new D0.e_2();
+                }
+            } catch (Exception exception) {
+                Log.e("EasyClickHandler", "Error handling click event: " + action, exception);
+            }
+        }
+        return y_2.a;
+    }
+}
