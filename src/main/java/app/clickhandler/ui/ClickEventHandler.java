@@ -80,7 +80,7 @@ public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
                                 break;
                             }
                             Log.d("EasyClickHandler", "WhatsApp app not found, using web version");
-                            n3.a_2.R(context, "https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", ""));
+                            browser.ExternalBrowser.open(context, "https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", ""));
                         } catch (Exception exception) {
                             Log.e("EasyClickHandler", "Failed to open WhatsApp", exception);
                         }
@@ -150,7 +150,7 @@ public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
                     case 1: {
                         String link = clickEvent.a;
                         Log.d("EasyClickHandler", "Opening external link: " + link);
-                        n3.a_2.R(context, link);
+                        browser.ExternalBrowser.open(context, link);
                         break;
                     }
                     case 0: {

@@ -76,7 +76,7 @@ public final class NoInternetOverlay implements s4.f {
                 boolean stateChanged = composer.g(visibleState);
                 Object remembered = composer.H();
                 if (stateChanged || remembered == M.k_2.a) {
-                    remembered = new c_2(visibleState, 0);
+                    remembered = new ReloadDismissAction(visibleState, 0);
                     composer.c0(remembered);
                 }
                 s4.a_2 onDismiss = (s4.a_2) remembered;

@@ -81,7 +81,7 @@ public final class WebViewCallback implements s4.e_2 {
                 // Returns true when the URL is handled outside the WebView
                 if (s_2.W(url, "https://wa.me/", false) || s_2.W(url, "whatsapp://", false) || s_2.W(url, "https://api.whatsapp.com/send", false)) {
                     try {
-                        n3.a_2.R(activityContext, url);
+                        browser.ExternalBrowser.open(activityContext, url);
                         t4.j_2.b(webView);
                         webView.stopLoading();
                         return Boolean.TRUE;

@@ -1,0 +1,6 @@
+package O2;
+
+public enum d_2 {
+    CLIP,
+    ELLIPSIS
+}

@@ -1,0 +1,26 @@
+package app.clickhandler.ui;
+
+import M.a0_2;
+
+import android.webkit.ValueCallback;
+
+import f4.y_2;
+
+public final class a_2 implements s4.c_2 {
+    public final int kind;
+    public final ValueCallback callback;
+    public final a0_2 callbackState;
+
+    public a_2(int kind, ValueCallback callback, a0_2 callbackState) {
+        this.kind = kind;
+        this.callback = callback;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object h(Object uris) {
+        callback.onReceiveValue(uris);
+        callbackState.setValue(null);
+        return y_2.a;
+    }
+}

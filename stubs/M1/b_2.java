@@ -1,0 +1,14 @@
+// Stand-in for the view-model library: creation extras, and one view model per activity made by its initializer.
+package M1;
+
+import android.app.Activity;
+
+import java.util.WeakHashMap;
+
+public final class b_2 {
+    static final WeakHashMap<Activity, Object> models = new WeakHashMap<>();
+
+    public static Object viewModel(M.o_2 composer, s4.c_2 initializer) {
+        return models.computeIfAbsent(composer.activity, activity -> initializer.h(new b_2()));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime: a coroutine context element.
+package j4;
+
+public interface f {
+    g_2 getKey();
+}
