@@ -160,6 +160,7 @@ public final class o_2 implements E4.t_2 {
         group.cursor = 0;
         group.seen.clear();
         stack.push(group);
+        P = group.path.hashCode();
     }
 
     public void p(boolean node) {
