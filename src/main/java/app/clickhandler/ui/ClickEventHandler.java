@@ -94,8 +94,7 @@ public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
                         Intent sendToIntent = new Intent("android.intent.action.SENDTO");
                         sendToIntent.setData(Uri.parse("smsto:" + phone));
                         Intent mmsViewIntent = new Intent("android.intent.action.VIEW");
-                        mmsViewIntent.setData(Uri.parse("tel:" + phone));
-                        mmsViewIntent.setType("vnd.android-dir/mms-sms");
+                        mmsViewIntent.setDataAndType(Uri.parse("tel:" + phone), "vnd.android-dir/mms-sms");
                         Intent mainIntent = new Intent("android.intent.action.MAIN");
                         mainIntent.addCategory("android.intent.category.DEFAULT");
                         mainIntent.setType("vnd.android-dir/mms-sms");

@@ -9,6 +9,7 @@ import I4.t_2;
 
 import J.i1_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -92,7 +93,11 @@ public final class WebViewCallback implements s4.e_2 {
                 if (s_2.W(url, "tel:", false)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
-                    activityContext.startActivity(intent);
+                    try {
+                        activityContext.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     t4.j_2.b(webView);
                     webView.stopLoading();
                     handled = true;
@@ -118,8 +123,10 @@ public final class WebViewCallback implements s4.e_2 {
                             activityContext.startActivity(parseUri);
                         } else {
                             String stringExtra = parseUri.getStringExtra("browser_fallback_url");
-                            t4.j_2.b(stringExtra);
-                            webView.loadUrl(stringExtra);
+                            String scheme = stringExtra != null ? Uri.parse(stringExtra).getScheme() : null;
+                            if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                                webView.loadUrl(stringExtra);
+                            }
                         }
                         return Boolean.TRUE;
                     } catch (Exception e3) {

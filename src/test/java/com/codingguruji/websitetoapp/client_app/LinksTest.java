@@ -33,6 +33,14 @@ public class LinksTest extends AppTest {
         assertTrue(override("intent://scan/#Intent;scheme=zxing;S.browser_fallback_url=https%3A%2F%2Fexample.com%2Fapp;end"));
         assertNull(started());
         assertEquals("https://example.com/app", shadowOf(webView()).getLastLoadedUrl());
+        assertTrue(override("intent://scan/#Intent;scheme=zxing;S.browser_fallback_url=market%3A%2F%2Fdetails%3Fid%3Dscan;end"));
+        assertEquals("https://example.com/app", shadowOf(webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void phoneLinkWithoutDialerKeepsTheApp() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(override("tel:15550100"));
     }
 
     @Test
