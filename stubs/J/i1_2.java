@@ -13,6 +13,8 @@ import android.widget.TextView;
 import M.a0_2;
 import M.o_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i1_2 {
     public static void b(String text, Y.p_2 modifier, long color, long fontSize, Object fontStyle, M0.x_2 weight, Object family, long spacing, Object decoration, U0.k_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, I0.M_2 style, o_2 composer, int changed, int changed1, int defaults) {
         TextView view = composer.emit(new TextView(composer.activity), modifier);
@@ -33,7 +35,7 @@ public final class i1_2 {
         b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void textField(a0_2 state, String label, boolean password, s4.c_2 onNext, o_2 composer) {
+    public static void textField(a0_2 state, String label, boolean password, Function1 onNext, o_2 composer) {
         EditText field = composer.emit(new EditText(composer.activity), null);
         field.setHint(label);
         field.setSingleLine();
@@ -44,7 +46,7 @@ public final class i1_2 {
         field.setImeOptions(onNext != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
         field.setOnEditorActionListener((v, action, event) -> {
             if (onNext != null) {
-                onNext.h(new B.k0_2());
+                onNext.invoke(new B.k0_2());
             }
             return onNext != null;
         });

@@ -3,7 +3,10 @@ package M;
 
 import java.util.LinkedHashSet;
 
-public final class a0_2 implements T0_2, s4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a0_2 implements T0_2, Function1 {
     private Object value;
     private final LinkedHashSet<o_2.Group> readers = new LinkedHashSet<>();
 
@@ -35,8 +38,8 @@ public final class a0_2 implements T0_2, s4.c_2 {
     }
 
     @Override
-    public Object h(Object newValue) {
+    public Object invoke(Object newValue) {
         setValue(newValue);
-        return f4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

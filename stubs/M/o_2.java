@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 implements E4.t_2 {
     static Group reading;
 
@@ -22,14 +25,14 @@ public final class o_2 implements E4.t_2 {
     public int P;
     public final Activity activity;
     final ViewGroup rootView;
-    final s4.e_2 content;
+    final Function2 content;
     final Group root = new Group("");
     final HashMap<String, Group> groups = new HashMap<>();
     final ArrayDeque<Group> stack = new ArrayDeque<>();
     final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     final LinkedHashSet<Group> invalid = new LinkedHashSet<>();
-    final ArrayList<s4.e_2> effects = new ArrayList<>();
-    final ArrayList<s4.a_2> disposers = new ArrayList<>();
+    final ArrayList<Function2> effects = new ArrayList<>();
+    final ArrayList<Function0> disposers = new ArrayList<>();
     final ArrayList<Object[]> dialogs = new ArrayList<>();
     final m0_2 locals = new m0_2();
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -47,7 +50,7 @@ public final class o_2 implements E4.t_2 {
         ViewGroup parent;
         int index;
         View view;
-        s4.e_2 restart;
+        Function2 restart;
 
         Group(String path) {
             this.path = path;
@@ -64,13 +67,13 @@ public final class o_2 implements E4.t_2 {
         }
     }
 
-    o_2(Activity activity, ViewGroup rootView, s4.e_2 content) {
+    o_2(Activity activity, ViewGroup rootView, Function2 content) {
         this.activity = activity;
         this.rootView = rootView;
         this.content = content;
     }
 
-    public static o_2 setContent(Activity activity, s4.e_2 content) {
+    public static o_2 setContent(Activity activity, Function2 content) {
         FrameLayout frame = new FrameLayout(activity);
         activity.setContentView(frame);
         o_2 composer = new o_2(activity, frame, content);
@@ -89,19 +92,19 @@ public final class o_2 implements E4.t_2 {
             parents.push(rootView);
             root.cursor = 0;
             root.seen.clear();
-            content.f(this, 0);
+            content.invoke(this, 0);
         } else {
             restartScope.parent.removeView(restartScope.view);
             parents.push(restartScope.parent);
             insertAt = restartScope.index;
             rerun = restartScope;
-            restartScope.restart.f(this, 1);
+            restartScope.restart.invoke(this, 1);
         }
         reading = null;
-        ArrayList<s4.e_2> launched = new ArrayList<>(effects);
+        ArrayList<Function2> launched = new ArrayList<>(effects);
         effects.clear();
-        for (s4.e_2 effect : launched) {
-            effect.f(this, null);
+        for (Function2 effect : launched) {
+            effect.invoke(this, null);
         }
     }
 
@@ -130,15 +133,15 @@ public final class o_2 implements E4.t_2 {
 
     public void dispose() {
         disposed = true;
-        for (s4.a_2 disposer : disposers) {
-            disposer.a();
+        for (Function0 disposer : disposers) {
+            disposer.invoke();
         }
         disposers.clear();
         closeDialogs(null);
         handler.removeCallbacksAndMessages(null);
     }
 
-    public void onDispose(s4.a_2 action) {
+    public void onDispose(Function0 action) {
         disposers.add(action);
     }
 
@@ -180,7 +183,7 @@ public final class o_2 implements E4.t_2 {
         scope = reading = group;
     }
 
-    public void endRestartGroup(s4.e_2 restart) {
+    public void endRestartGroup(Function2 restart) {
         Group group = stack.pop();
         group.restart = restart;
         group.view = group.parent.getChildAt(group.index);
@@ -216,16 +219,16 @@ public final class o_2 implements E4.t_2 {
         return true;
     }
 
-    public Object remember(s4.a_2 factory) {
+    public Object remember(Function0 factory) {
         Object value = H();
         if (value == k_2.a) {
-            value = factory.a();
+            value = factory.invoke();
             c0(value);
         }
         return value;
     }
 
-    public void launchedEffect(Object key, s4.e_2 block) {
+    public void launchedEffect(Object key, Function2 block) {
         if (g(key)) {
             effects.add(block);
         }
@@ -252,14 +255,14 @@ public final class o_2 implements E4.t_2 {
         emit(view, modifier);
     }
 
-    public void dialog(s4.a_2 onDismissRequest) {
+    public void dialog(Function0 onDismissRequest) {
         Dialog dialog = new Dialog(activity);
         LinearLayout body = new LinearLayout(activity);
         body.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (24 * activity.getResources().getDisplayMetrics().density);
         body.setPadding(padding, padding, padding, padding);
         dialog.setContentView(body);
-        dialog.setOnCancelListener(d -> onDismissRequest.a());
+        dialog.setOnCancelListener(d -> onDismissRequest.invoke());
         dialog.show();
         dialogs.add(new Object[]{scope, dialog});
         parents.push(body);
@@ -290,6 +293,6 @@ public final class o_2 implements E4.t_2 {
     }
 
     public Object k(U0_2 local) {
-        return locals.computeIfAbsent(local, key -> key.a.h(this));
+        return locals.computeIfAbsent(local, key -> key.a.invoke(this));
     }
 }

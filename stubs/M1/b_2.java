@@ -5,10 +5,12 @@ import android.app.Activity;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     static final WeakHashMap<Activity, Object> models = new WeakHashMap<>();
 
-    public static Object viewModel(M.o_2 composer, s4.c_2 initializer) {
-        return models.computeIfAbsent(composer.activity, activity -> initializer.h(new b_2()));
+    public static Object viewModel(M.o_2 composer, Function1 initializer) {
+        return models.computeIfAbsent(composer.activity, activity -> initializer.invoke(new b_2()));
     }
 }

@@ -3,7 +3,11 @@ package U;
 
 import M.o_2;
 
-public final class d_2 implements s4.e_2, s4.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -13,19 +17,19 @@ public final class d_2 implements s4.e_2, s4.f {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return e(null, composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((o_2) composer).S(key);
-        if (block instanceof s4.f) {
-            ((s4.f) block).e(receiver, composer, changed);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(receiver, composer, changed);
         } else {
-            ((s4.e_2) block).f(composer, changed);
+            ((Function2) block).invoke(composer, changed);
         }
         ((o_2) composer).p(false);
-        return f4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ package Y;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     public static final int FILL = 0, HEIGHT = 1, SIZE = 2, PADDING = 3, SCALE = 4, LAYER = 5, POSITIONED = 6, SEMANTICS = 7, CLICK = 8;
 
@@ -47,16 +50,16 @@ public class p_2 {
                 view.setScaleY(f[1]);
                 break;
             case LAYER:
-                ((s4.c_2) value).h(new f0.J_2(view));
+                ((Function1) value).invoke(new f0.J_2(view));
                 break;
             case POSITIONED:
-                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> ((s4.c_2) value).h(v));
+                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> ((Function1) value).invoke(v));
                 break;
             case SEMANTICS:
-                ((s4.c_2) value).h(new F0.h_2(view));
+                ((Function1) value).invoke(new F0.h_2(view));
                 break;
             case CLICK:
-                view.setOnClickListener(v -> ((s4.a_2) value).a());
+                view.setOnClickListener(v -> ((Function0) value).invoke());
                 break;
         }
         view.setLayoutParams(params);

@@ -3,7 +3,10 @@ package d4;
 
 import java.util.Map;
 
-public final class s_2 implements s4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2 {
     final v_2 navigator;
     final String url;
     final Map headers;
@@ -15,8 +18,8 @@ public final class s_2 implements s4.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         navigator.webView.loadUrl(url, headers);
-        return f4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public abstract class a_2 extends AbstractCollection {
         StringJoiner text = new StringJoiner(", ", "[", "]");
         ComposeLambda render = new ComposeLambda(9, this);
         for (Object element : this) {
-            text.add((String) render.h(element));
+            text.add((String) render.invoke(element));
         }
         return text.toString();
     }

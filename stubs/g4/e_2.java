@@ -11,7 +11,7 @@ public abstract class e_2 extends AbstractMap {
         StringJoiner text = new StringJoiner(", ", "{", "}");
         ComposeLambda render = new ComposeLambda(10, this);
         for (Object entry : entrySet()) {
-            text.add((String) render.h(entry));
+            text.add((String) render.invoke(entry));
         }
         return text.toString();
     }

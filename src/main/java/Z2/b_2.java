@@ -2,13 +2,14 @@ package Z2;
 
 import com.codingguruji.websitetoapp.client_app.MainActivity;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the page anew by recreating the activity: kind 0 from the error content and the reload dialog, kind 1 from the
  * offline overlay.
  */
-public final class b_2 implements s4.a_2 {
+public final class b_2 implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class b_2 implements s4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         activity.recreate();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

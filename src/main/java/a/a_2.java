@@ -5,6 +5,8 @@ import M.o_2;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static l0.f a;
 
@@ -12,7 +14,7 @@ public final class a_2 {
         return P4.a_2.build(name, kind, null);
     }
 
-    public static void d(Y.p_2 modifier, s4.a_2 retry, o_2 composer, int changed) {
+    public static void d(Y.p_2 modifier, Function0 retry, o_2 composer, int changed) {
         LinearLayout column = composer.push(new LinearLayout(composer.activity), (modifier == null ? Y.m_2.a : modifier).then(Y.p_2.FILL, null));
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(Gravity.CENTER);

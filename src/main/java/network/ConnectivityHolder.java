@@ -10,6 +10,8 @@ import app.web.WebTask;
 
 import G4.r_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConnectivityHolder {
     public final ConnectivityManager manager;
 
@@ -17,7 +19,7 @@ public final class ConnectivityHolder {
         this.manager = context.getSystemService(ConnectivityManager.class);
     }
 
-    public r_2 onlineFlow(s4.c_2 collector) {
+    public r_2 onlineFlow(Function1 collector) {
         r_2 producer = new r_2(collector);
         producer.n(manager.getActiveNetwork() != null);
         NetworkStateCallback callback = new NetworkStateCallback(producer);

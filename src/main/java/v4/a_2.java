@@ -33,21 +33,23 @@ import bridge.ClientJsBridge;
 
 import com.codingguruji.websitetoapp.client_app.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import network.ConnectivityHolder;
 
 public final class a_2 {
     static final String[] SETTINGS = {"isLoading", "hasError", "canGoBack", "showTopBar", null, "canGoForward", "isSecure",
             "showProgress", "showMenu", "showTitle", "darkMode", "fullscreen"};
 
-    public static void G(N2.e_2 config, s4.a_2 retry, s4.a_2 onRetry, o_2 composer, int changed) {
+    public static void G(N2.e_2 config, Function0 retry, Function0 onRetry, o_2 composer, int changed) {
         composer.S(-1001);
         Context context = (Context) composer.k(U0_2.context);
         F2.b_2 viewModel = (F2.b_2) M1.b_2.viewModel(composer, new ComposeLambda(0, context));
-        new WebScreenLambda(viewModel, config, retry, onRetry, 0).f(composer, 0);
+        new WebScreenLambda(viewModel, config, retry, onRetry, 0).invoke(composer, 0);
         composer.p(false);
     }
 
-    public static void H(F2.b_2 viewModel, N2.e_2 config, U.d_2 content, s4.a_2 retry, s4.a_2 onRetry, o_2 composer, int changed) {
+    public static void H(F2.b_2 viewModel, N2.e_2 config, U.d_2 content, Function0 retry, Function0 onRetry, o_2 composer, int changed) {
         composer.S(-1002);
         MainActivity activity = (MainActivity) composer.k(U0_2.context);
         a0_2[] states = (a0_2[]) composer.remember(() -> {
@@ -87,7 +89,7 @@ public final class a_2 {
             composer.dialog(new WebTask(3, auth[0], auth[1]));
             J.i1_2.textField(auth[2], "User", false, new ComposeLambda(11, composer.k(U0_2.focusManager)), composer);
             J.i1_2.textField(auth[3], "Password", true, null, composer);
-            new WebScreenLambda(composer.k(U0_2.keyboardController), new HandlerLambda(auth[1], auth[0]), auth[2], auth[3], 2).f(composer, 0);
+            new WebScreenLambda(composer.k(U0_2.keyboardController), new HandlerLambda(auth[1], auth[0]), auth[2], auth[3], 2).invoke(composer, 0);
             composer.p(true);
         }
         composer.p(false);
@@ -102,7 +104,7 @@ public final class a_2 {
         web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return (Boolean) new WebViewCallback(3, activity).f(view, request);
+                return (Boolean) new WebViewCallback(3, activity).invoke(view, request);
             }
 
             @Override
@@ -130,7 +132,7 @@ public final class a_2 {
         web.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
-                return (Boolean) new NoInternetOverlay(activity.launcher, fileCallback, activity.pendingFile).e(view, callback, params);
+                return (Boolean) new NoInternetOverlay(activity.launcher, fileCallback, activity.pendingFile).invoke(view, callback, params);
             }
         });
         N2.c_2 settings = config.f;
@@ -141,7 +143,7 @@ public final class a_2 {
     }
 
     public static void I(Y.p_2 modifier, d4.v_2 navigator, N2.e_2 config, boolean darkMode, boolean canGoForward, boolean isSecure,
-            boolean showProgress, boolean showTitle, boolean showMenu, s4.a_2 onRetry, N2.c_2 settings, boolean fullscreen,
+            boolean showProgress, boolean showTitle, boolean showMenu, Function0 onRetry, N2.c_2 settings, boolean fullscreen,
             o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1004);
         Context context = (Context) composer.k(U0_2.context);

@@ -22,13 +22,13 @@ public class LibraryPiecesTest {
     @Test
     public void descriptors() {
         h_2 poly = polymorphic();
-        assertEquals("type: kotlin.String", new ComposeLambda(3, poly).h(0));
-        assertEquals("value: kotlinx.serialization.Polymorphic<String>", new ComposeLambda(3, poly).h(1));
+        assertEquals("type: kotlin.String", new ComposeLambda(3, poly).invoke(0));
+        assertEquals("value: kotlinx.serialization.Polymorphic<String>", new ComposeLambda(3, poly).invoke(1));
         assertSame(P4.j_2.g, poly.f[1].i());
         assertEquals(0, P4.a_2.build("kotlin.Unit", P4.j_2.OBJECT, new ComposeLambda(4, new R4.Y_2())).l());
-        R4.c0_2 colors = (R4.c0_2) new WebTask(1, new R4.y_2(Color.values()), "Color").a();
+        R4.c0_2 colors = (R4.c0_2) new WebTask(1, new R4.y_2(Color.values()), "Color").invoke();
         assertArrayEquals(new Object[] {"RED", "GREEN"}, colors.e);
-        assertEquals("GREEN: Color.GREEN", new ComposeLambda(5, colors).h(1));
+        assertEquals("GREEN: Color.GREEN", new ComposeLambda(5, colors).invoke(1));
         h_2 triple = (h_2) P4.a_2.build("kotlin.Triple", P4.j_2.CLASS, new ComposeLambda(6, new R4.o0_2(() -> R4.n0_2.b, () -> poly, () -> colors)));
         assertArrayEquals(new Object[] {"first", "second", "third"}, triple.e);
         assertArrayEquals(new Object[] {R4.n0_2.b, poly, colors}, triple.f);
@@ -44,15 +44,15 @@ public class LibraryPiecesTest {
         colors.m("GREEN", false);
         colors.pushAnnotation(rouge);
         colors.pushAnnotation(rouge);
-        assertEquals(Map.of("Rouge", 0), new WebTask(2, colors, json).a());
+        assertEquals(Map.of("Rouge", 0), new WebTask(2, colors, json).invoke());
         json.a.m = true;
-        assertEquals(Map.of("rouge", 0, "red", 0, "green", 1), new WebTask(2, colors, json).a());
-        assertSame(g4.v_2.d, new WebTask(2, polymorphic(), json).a());
+        assertEquals(Map.of("rouge", 0, "red", 0, "green", 1), new WebTask(2, colors, json).invoke());
+        assertSame(g4.v_2.d, new WebTask(2, polymorphic(), json).invoke());
         R4.x_2 clash = new R4.x_2("Color", 2);
         clash.m("RED", false);
         clash.pushAnnotation(rouge);
         clash.m("ROUGE", false);
-        assertThrows(IllegalArgumentException.class, () -> new WebTask(2, clash, json).a());
+        assertThrows(IllegalArgumentException.class, () -> new WebTask(2, clash, json).invoke());
     }
 
     @Test
@@ -79,15 +79,15 @@ public class LibraryPiecesTest {
         j4.f element = () -> key;
         c0_2 job = new c0_2(null);
         WebViewCallback check = new WebViewCallback(2, new I4.t_2(element, job));
-        assertEquals(1, check.f(0, element));
-        assertEquals(Integer.MIN_VALUE, check.f(0, (j4.f) () -> key));
-        assertEquals(2, check.f(1, new q_2(new q_2(job))));
-        assertEquals(0, new WebViewCallback(2, new I4.t_2()).f(0, new q_2(null)));
-        Exception e = assertThrows(IllegalStateException.class, () -> check.f(0, new q_2(new c0_2(null))));
+        assertEquals(1, check.invoke(0, element));
+        assertEquals(Integer.MIN_VALUE, check.invoke(0, (j4.f) () -> key));
+        assertEquals(2, check.invoke(1, new q_2(new q_2(job))));
+        assertEquals(0, new WebViewCallback(2, new I4.t_2()).invoke(0, new q_2(null)));
+        Exception e = assertThrows(IllegalStateException.class, () -> check.invoke(0, new q_2(new c0_2(null))));
         assertTrue(e.getMessage().startsWith("Flow invariant is violated"));
 
         g2.f cache = new g2.f();
-        new ComposeLambda(8, cache).h(new IOException());
+        new ComposeLambda(8, cache).invoke(new IOException());
         assertTrue(cache.n);
     }
 }

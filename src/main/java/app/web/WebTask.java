@@ -15,13 +15,14 @@ import T4.f;
 import android.net.ConnectivityManager;
 import android.webkit.HttpAuthHandler;
 
-import f4.y_2;
-
 import g4.v_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import network.ConnectivityHolder;
 
@@ -30,7 +31,7 @@ import network.ConnectivityHolder;
  * 2 builds a name-to-index map, and any other value clears a flag and cancels a pending HTTP auth
  * request.
  */
-public final class WebTask implements s4.a_2 {
+public final class WebTask implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -42,11 +43,11 @@ public final class WebTask implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((ConnectivityManager) ((ConnectivityHolder) owner).manager).unregisterNetworkCallback((NetworkStateCallback) payload);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R4.y_2 enumSerializer = (R4.y_2) owner;
@@ -114,7 +115,7 @@ public final class WebTask implements s4.a_2 {
                 if (httpAuthHandler != null) {
                     httpAuthHandler.cancel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

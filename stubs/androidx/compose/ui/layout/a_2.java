@@ -3,8 +3,10 @@ package androidx.compose.ui.layout;
 
 import Y.p_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static p_2 d(p_2 modifier, s4.c_2 onPositioned) {
+    public static p_2 d(p_2 modifier, Function1 onPositioned) {
         return modifier.then(p_2.POSITIONED, onPositioned);
     }
 }

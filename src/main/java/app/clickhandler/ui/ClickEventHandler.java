@@ -15,15 +15,16 @@ import android.util.Log;
 
 import d4.v_2;
 
-import f4.y_2;
-
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that acts on the click event held in callbackState, if there is one; every failure is
  * logged and never rethrown.
  */
-public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
+public final class ClickEventHandler extends l4.i_2 implements Function2 {
     public final Context context;
     public final v_2 navigator;
     public final a0_2 callbackState;
@@ -36,9 +37,9 @@ public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ClickEventHandler handler = (ClickEventHandler) this.k((j4.c_2) object2, (t_2) object);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.n(unit);
         return unit;
     }
@@ -172,6 +173,6 @@ public final class ClickEventHandler extends l4.i_2 implements s4.e_2 {
                 Log.e("EasyClickHandler", "Error handling click event: " + action, exception);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,15 @@ import android.content.Context;
 
 import f0.J_2;
 
-import f4.y_2;
-
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import q.G;
 
-public final class ComposeLambda implements s4.c_2 {
+public final class ComposeLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +32,7 @@ public final class ComposeLambda implements s4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 t4.j_2.e((M1.b_2) obj, "$this$viewModel");
@@ -46,13 +47,13 @@ public final class ComposeLambda implements s4.c_2 {
                 G source = (G) this.captured;
                 layer.i(((Number) source.g.getValue()).floatValue());
                 layer.l(((Number) source.g.getValue()).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P4.a_2 builder = (P4.a_2) obj;
                 t4.j_2.e(builder, "$this$buildSerialDescriptor");
                 P4.a_2.a(builder, "type", n0_2.b);
                 P4.a_2.a(builder, "value", a.a_2.n("kotlinx.serialization.Polymorphic<" + ((t4.e_2) ((N4.d_2) this.captured).a_3).b() + ">", P4.j_2.g, new P4.g_2[0]));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int elementIndex = (Integer) obj;
                 P4.h_2 descriptor = (P4.h_2) this.captured;
@@ -60,7 +61,7 @@ public final class ComposeLambda implements s4.c_2 {
             case 4:
                 t4.j_2.e((P4.a_2) obj, "$this$buildSerialDescriptor");
                 ((Y_2) this.captured).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int index = (Integer) obj;
                 c0_2 generatedDescriptor = (c0_2) this.captured;
@@ -72,16 +73,16 @@ public final class ComposeLambda implements s4.c_2 {
                 P4.a_2.a(classBuilder, "first", tripleSerializer.a_3.b());
                 P4.a_2.a(classBuilder, "second", tripleSerializer.b.b());
                 P4.a_2.a(classBuilder, "third", tripleSerializer.c.b());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 F0.h_2 semantics = (F0.h_2) obj;
                 r_2.d(semantics, (String) this.captured);
                 r_2.e(semantics, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 IOException exception = (IOException) obj;
                 ((g2.f) this.captured).n = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return obj == (g4.a_2) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 10:
@@ -105,7 +106,7 @@ public final class ComposeLambda implements s4.c_2 {
             default:
                 t4.j_2.e((k0_2) obj, "$this$KeyboardActions");
                 ((d0.k_2) ((d0.i_2) this.captured)).e(6);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

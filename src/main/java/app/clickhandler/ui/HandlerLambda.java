@@ -7,15 +7,17 @@ import android.webkit.HttpAuthHandler;
 
 import com.codingguruji.websitetoapp.client_app.MainActivity;
 
-import f4.y_2;
-
 import g4.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour is picked by kind: 0 and 1 and the default render composable
  * content, 2 answers an HTTP auth prompt.
  */
-public final class HandlerLambda implements s4.e_2 {
+public final class HandlerLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,9 +29,9 @@ public final class HandlerLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V_2 empty = M.k_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M.o_2 composer = (M.o_2) obj;
@@ -48,7 +50,7 @@ public final class HandlerLambda implements s4.e_2 {
                         remembered = new WebViewCallback(1, repository);
                         composer.c0(remembered);
                     }
-                    z_2.a(null, content, (s4.e_2) remembered, composer, 0);
+                    z_2.a(null, content, (Function2) remembered, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -67,14 +69,14 @@ public final class HandlerLambda implements s4.e_2 {
                         remembered = new Z2.b_2(mainActivity, 0);
                         composer.c0(remembered);
                     }
-                    s4.a_2 firstAction = (s4.a_2) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     boolean activityChanged2 = composer.i(mainActivity);
                     Object remembered2 = composer.H();
                     if (activityChanged2 || remembered2 == empty) {
                         remembered2 = new Z2.b_2(mainActivity, 1);
                         composer.c0(remembered2);
                     }
-                    s4.a_2 secondAction = (s4.a_2) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     v4.a_2.G((N2.e_2) this.first, firstAction, secondAction, composer, 48);
                 } else {
                     composer.N();

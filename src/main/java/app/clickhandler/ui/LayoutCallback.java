@@ -4,9 +4,10 @@ import M.a0_2;
 
 import android.view.View;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutCallback implements s4.c_2 {
+public final class LayoutCallback implements Function1 {
     public final int kind;
     public final V0.c_2 density;
     public final a0_2 height;
@@ -18,8 +19,8 @@ public final class LayoutCallback implements s4.c_2 {
     }
 
     @Override
-    public final Object h(Object view) {
+    public final Object invoke(Object view) {
         height.setValue(new V0.f(density.toDp(((View) view).getHeight())));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,11 @@ import android.webkit.WebView;
 import f0.O_2;
 import f0.r_2;
 
-import f4.y_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import l0.t_2;
 
@@ -38,7 +40,7 @@ import x0.z_2;
  * Like HandlerLambda, kind picks one of three bodies: the kind 0 dialog, the kind 1 offline
  * column, and the default file chooser callback.
  */
-public final class NoInternetOverlay implements s4.f {
+public final class NoInternetOverlay implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,8 +64,8 @@ public final class NoInternetOverlay implements s4.f {
     }
 
     @Override
-    public final Object e(Object var1, Object var2, Object var3) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object var1, Object var2, Object var3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p.j_2 scope = (p.j_2) var1;
@@ -79,8 +81,8 @@ public final class NoInternetOverlay implements s4.f {
                     remembered = new ReloadDismissAction(visibleState, 0);
                     composer.c0(remembered);
                 }
-                s4.a_2 onDismiss = (s4.a_2) remembered;
-                d5.d_2.c(null, title, (s4.f) this.second, onDismiss, composer, 0);
+                Function0 onDismiss = (Function0) remembered;
+                d5.d_2.c(null, title, (Function3) this.second, onDismiss, composer, 0);
                 return unit;
             }
             case 1: {
@@ -185,7 +187,7 @@ public final class NoInternetOverlay implements s4.f {
                 w.b_2.b(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 32));
                 Y.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16);
                 U.d_2 buttonContent = U.e_2.d(-959575959, new m_2(0, (q.G) this.state), composer);
-                N0_2.b((s4.a_2) this.first, buttonModifier, false, null, null, null, null, null, null, buttonContent,
+                N0_2.b((Function0) this.first, buttonModifier, false, null, null, null, null, null, null, buttonContent,
                         composer, 805306416, 508);
                 // true closes the node opened above; every path through this branch must reach it.
                 composer.p(true);

@@ -4,7 +4,9 @@ import M.a0_2;
 
 import d4.v_2;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import w.P_2;
 
@@ -12,11 +14,11 @@ import w.P_2;
  * Scaffold body that chooses between the error content and the main view, and places the main view
  * within the inner padding.
  */
-public final class PaddedContent implements s4.f {
-    public final s4.a_2 content;
+public final class PaddedContent implements Function3 {
+    public final Function0 content;
     public final N2.e_2 uiState;
     public final v_2 navigator;
-    public final s4.a_2 onRetry;
+    public final Function0 onRetry;
     public final a0_2 isLoading;
     public final a0_2 hasError;
     public final a0_2 canGoBack;
@@ -31,10 +33,10 @@ public final class PaddedContent implements s4.f {
     public final a0_2 fullscreen;
 
     public PaddedContent(
-            s4.a_2 content,
+            Function0 content,
             N2.e_2 uiState,
             v_2 navigator,
-            s4.a_2 onRetry,
+            Function0 onRetry,
             a0_2 isLoading,
             a0_2 hasError,
             a0_2 canGoBack,
@@ -67,7 +69,7 @@ public final class PaddedContent implements s4.f {
     }
 
     @Override
-    public final Object e(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object var1, Object var2, Object var3) {
         P_2 innerPadding = (P_2) var1;
         M.o_2 composer = (M.o_2) var2;
         int changed = (Integer) var3;
@@ -119,6 +121,6 @@ public final class PaddedContent implements s4.f {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

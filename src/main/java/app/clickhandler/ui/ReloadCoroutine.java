@@ -2,12 +2,13 @@ package app.clickhandler.ui;
 
 import E4.t_2;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one event built from uiState.g to the repository.
  */
-public final class ReloadCoroutine extends l4.i_2 implements s4.e_2 {
+public final class ReloadCoroutine extends l4.i_2 implements Function2 {
     public final F2.b_2 repository;
     public final N2.e_2 uiState;
 
@@ -18,11 +19,11 @@ public final class ReloadCoroutine extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every invocation makes a fresh instance bound to the given continuation and runs it
         // straight away.
         ReloadCoroutine coroutine = (ReloadCoroutine) this.k((j4.c_2) object2, (t_2) object);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -39,7 +40,7 @@ public final class ReloadCoroutine extends l4.i_2 implements s4.e_2 {
         f4.a_2.e(object);
         B2.b_2 event = new B2.b_2(this.uiState.g);
         this.repository.e(event);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

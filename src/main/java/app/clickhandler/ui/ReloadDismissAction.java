@@ -4,9 +4,10 @@ import M.a0_2;
 
 import android.util.Log;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadDismissAction implements s4.a_2 {
+public final class ReloadDismissAction implements Function0 {
     public final int kind;
     public final a0_2 state;
 
@@ -16,7 +17,7 @@ public final class ReloadDismissAction implements s4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -30,6 +31,6 @@ public final class ReloadDismissAction implements s4.a_2 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

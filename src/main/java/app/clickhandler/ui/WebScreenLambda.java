@@ -5,11 +5,14 @@ import J.t_2;
 
 import M.a0_2;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.M0_2;
 
-public final class WebScreenLambda implements s4.e_2 {
+public final class WebScreenLambda implements Function2 {
     public final int kind;
     public final Object navigator;
     public final Object owner;
@@ -33,18 +36,18 @@ public final class WebScreenLambda implements s4.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 M.o_2 composer = (M.o_2) first;
                 int changed = (Integer) second;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     U.d_2 content = Z2.a_2.a;
-                    v4.a_2.H((F2.b_2) this.owner, (N2.e_2) this.navigator, content, (s4.a_2) this.state, (s4.a_2) this.style, composer, 0);
+                    v4.a_2.H((F2.b_2) this.owner, (N2.e_2) this.navigator, content, (Function0) this.state, (Function0) this.style, composer, 0);
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.o_2 cardComposer = (M.o_2) first;
                 int cardChanged = (Integer) second;
@@ -58,20 +61,20 @@ public final class WebScreenLambda implements s4.e_2 {
                             positionCallback = new LayoutCallback(0, density, (a0_2) this.style);
                             cardComposer.c0(positionCallback);
                         }
-                        Y.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (s4.c_2) positionCallback);
+                        Y.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifier, (Function1) positionCallback);
                         t_2.b(U.e_2.d(1533868249, new WebViewCallback(0, (N2.e_2) this.navigator), cardComposer), positionedModifier, null, null, 0.0F, null, null, cardComposer, 6);
                     }
                 } else {
                     cardComposer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 M.o_2 buttonComposer = (M.o_2) first;
                 int buttonChanged = (Integer) second;
                 if (buttonComposer.K(buttonChanged & 1, (buttonChanged & 3) != 2)) {
                     M0_2 controller = (M0_2) this.owner;
                     boolean invalid = buttonComposer.g(controller);
-                    s4.e_2 handler = (s4.e_2) this.navigator;
+                    Function2 handler = (Function2) this.navigator;
                     invalid = invalid | buttonComposer.g(handler);
                     a0_2 primaryState = (a0_2) this.state;
                     invalid = invalid | buttonComposer.g(primaryState);
@@ -82,11 +85,11 @@ public final class WebScreenLambda implements s4.e_2 {
                         onClick = new x2.t_2(controller, handler, primaryState, secondaryState);
                         buttonComposer.c0(onClick);
                     }
-                    N0_2.b((s4.a_2) onClick, null, false, null, null, null, null, null, null, x2.q_2.e, buttonComposer, 805306368, 510);
+                    N0_2.b((Function0) onClick, null, false, null, null, null, null, null, null, x2.q_2.e, buttonComposer, 805306368, 510);
                 } else {
                     buttonComposer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

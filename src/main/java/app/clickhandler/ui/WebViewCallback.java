@@ -18,9 +18,10 @@ import android.util.Log;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WebViewCallback implements s4.e_2 {
+public final class WebViewCallback implements Function2 {
     public final int kind;
     public final Object context;
 
@@ -30,14 +31,14 @@ public final class WebViewCallback implements s4.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 1:
                 int index = (Integer) first;
                 t4.j_2.e((R2.f) second, "<unused var>");
                 B2.a_2 event = new B2.a_2(index);
                 ((F2.b_2) this.context).e(event);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int count = (Integer) first;
                 j4.f element = (j4.f) second;
@@ -142,7 +143,7 @@ public final class WebViewCallback implements s4.e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,10 @@ import M.a0_2;
 
 import android.webkit.ValueCallback;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements s4.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final ValueCallback callback;
     public final a0_2 callbackState;
@@ -18,9 +19,9 @@ public final class a_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object h(Object uris) {
+    public final Object invoke(Object uris) {
         callback.onReceiveValue(uris);
         callbackState.setValue(null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.clickhandler.ui;
 
 import M.o_2;
 
-import f4.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import q.G;
 
-public final class m_2 implements s4.f {
+public final class m_2 implements Function3 {
     public final int kind;
     public final G pulse;
 
@@ -16,10 +17,10 @@ public final class m_2 implements s4.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         J.W_2.a(a.a_2.a, null, Y.m_2.a.then(Y.p_2.LAYER, new ComposeLambda(1, pulse)), ((J.E_2) c.k(J.G.a)).a, c, 0, 0);
         J.i1_2.text("Retry", c);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

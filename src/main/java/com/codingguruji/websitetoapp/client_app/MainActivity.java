@@ -12,6 +12,8 @@ import app.clickhandler.ui.HandlerLambda;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public class MainActivity extends Activity {
@@ -37,10 +39,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        s4.c_2 handler = (s4.c_2) pendingFile.getValue();
+        Function1 handler = (Function1) pendingFile.getValue();
         if (requestCode == PICK_FILE && handler != null) {
             boolean picked = resultCode == RESULT_OK && data != null && data.getData() != null;
-            handler.h(picked ? new Uri[]{data.getData()} : null);
+            handler.invoke(picked ? new Uri[]{data.getData()} : null);
         }
     }
 
