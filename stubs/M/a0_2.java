@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a0_2 implements T0_2, Function1 {
     private Object value;
@@ -27,7 +28,7 @@ public final class a0_2 implements T0_2, Function1 {
     }
 
     public void setValue(Object newValue) {
-        if (t4.j_2.a(value, newValue)) {
+        if (Intrinsics.areEqual(value, newValue)) {
             return;
         }
         value = newValue;

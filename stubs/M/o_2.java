@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class o_2 implements E4.t_2 {
     static Group reading;
@@ -204,7 +205,7 @@ public final class o_2 implements E4.t_2 {
     }
 
     public boolean g(Object value) {
-        if (t4.j_2.a(H(), value)) {
+        if (Intrinsics.areEqual(H(), value)) {
             return false;
         }
         c0(value);

@@ -10,13 +10,16 @@ import app.clickhandler.ui.WebViewCallback;
 import app.web.WebTask;
 import java.io.IOException;
 import java.util.*;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ClassReference;
+
 import org.junit.Test;
 
 public class LibraryPiecesTest {
     enum Color { @S4.p_2(names = "Rouge") RED, GREEN }
 
     static h_2 polymorphic() {
-        return (h_2) P4.a_2.build("kotlinx.serialization.Polymorphic", P4.j_2.OPEN, new ComposeLambda(2, new N4.d_2(new t4.e_2(String.class))));
+        return (h_2) P4.a_2.build("kotlinx.serialization.Polymorphic", P4.j_2.OPEN, new ComposeLambda(2, new N4.d_2(new ClassReference(String.class))));
     }
 
     @Test
@@ -47,7 +50,7 @@ public class LibraryPiecesTest {
         assertEquals(Map.of("Rouge", 0), new WebTask(2, colors, json).invoke());
         json.a.m = true;
         assertEquals(Map.of("rouge", 0, "red", 0, "green", 1), new WebTask(2, colors, json).invoke());
-        assertSame(g4.v_2.d, new WebTask(2, polymorphic(), json).invoke());
+        assertSame(MapsKt.emptyMap(), new WebTask(2, polymorphic(), json).invoke());
         R4.x_2 clash = new R4.x_2("Color", 2);
         clash.m("RED", false);
         clash.pushAnnotation(rouge);

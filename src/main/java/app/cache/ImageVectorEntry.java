@@ -2,9 +2,9 @@ package app.cache;
 
 import H1.d0_2;
 
-import l0.f;
+import kotlin.jvm.internal.Intrinsics;
 
-import t4.j_2;
+import l0.f;
 
 public final class ImageVectorEntry {
     public final f imageVector;
@@ -24,7 +24,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        return j_2.a(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     @Override

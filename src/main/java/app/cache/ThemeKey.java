@@ -4,7 +4,7 @@ import H1.d0_2;
 
 import android.content.res.Resources;
 
-import t4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -24,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) obj;
-        return j_2.a(this.theme, other.theme) && this.id == other.id;
+        return Intrinsics.areEqual(this.theme, other.theme) && this.id == other.id;
     }
 
     @Override

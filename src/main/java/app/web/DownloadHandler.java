@@ -1,8 +1,5 @@
 package app.web;
 
-import B4.l_2;
-import B4.s_2;
-
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -24,7 +21,8 @@ import java.io.File;
 import java.net.URLDecoder;
 import java.util.List;
 
-import t4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import util.DownloadUtils;
 
@@ -63,7 +61,7 @@ public final class DownloadHandler implements DownloadListener {
             String headerName = DownloadUtils.fileNameFromContentDisposition(contentDisposition);
             String rawName = headerName;
             if (headerName == null) {
-                j_2.b(url);
+                Intrinsics.checkNotNull(url);
                 String segmentName = null;
                 try {
                     Uri parsed = Uri.parse(url);
@@ -80,22 +78,22 @@ public final class DownloadHandler implements DownloadListener {
             String fileName = FileNameSanitizer.sanitize(rawName);
             String givenMime = mimeType;
             String resolvedMime = givenMime;
-            j_2.b(givenMime);
+            Intrinsics.checkNotNull(givenMime);
             // After this block resolvedMime is never null, because the fallback chain ends in
             // application/octet-stream.
-            if (l_2.j0(givenMime)) {
+            if (StringsKt.isBlank(givenMime)) {
                 resolvedMime = DownloadUtils.mimeTypeFromFileName(fileName);
                 if (resolvedMime == null) {
                     resolvedMime = "application/octet-stream";
                 }
             }
-            j_2.b(url);
-            if (s_2.W(url, "blob:", false)) {
+            Intrinsics.checkNotNull(url);
+            if (StringsKt.startsWith(url, "blob:", false)) {
                 Log.d("WebUtils", "Downloading Blob File ".concat(url));
-                List mimeParts = l_2.u0(resolvedMime, new String[]{"/"});
+                List mimeParts = StringsKt.split(resolvedMime, new String[]{"/"}, false, 0);
                 String extension = (String) (1 < mimeParts.size() ? mimeParts.get(1) : "bin");
                 downloadHandler.bridge.getClass();
-                j_2.e(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 String message = "File Downloaded in Download/".concat(fileName);
                 // Blob content is not in the URL. The bridge must already hold currentFile, and
                 // null means there is nothing to save.
@@ -108,14 +106,14 @@ public final class DownloadHandler implements DownloadListener {
                 }
                 // The blob and data: branches always toast, whatever showToast is.
                 Toast.makeText(downloadHandler.webView.getContext(), message, 0).show();
-            } else if (s_2.W(url, "data:", false)) {
-                String dataType = l_2.x0(url, "data:", url);
-                int separatorIndex = l_2.h0(dataType, ";", 0, false, 6);
+            } else if (StringsKt.startsWith(url, "data:", false)) {
+                String dataType = StringsKt.substringAfter(url, "data:", url);
+                int separatorIndex = StringsKt.indexOf(dataType, ";", 0, false);
                 if (separatorIndex != -1) {
                     dataType = dataType.substring(0, separatorIndex);
-                    j_2.d(dataType, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(dataType, "substring(...)");
                 }
-                List typeParts = l_2.u0(dataType, new String[]{"/"});
+                List typeParts = StringsKt.split(dataType, new String[]{"/"}, false, 0);
                 String extension = (String) (1 < typeParts.size() ? typeParts.get(1) : "bin");
                 ClientJsBridge jsBridge = downloadHandler.bridge;
                 // The whole data: URL, header included, is handed to the bridge.
@@ -127,14 +125,14 @@ public final class DownloadHandler implements DownloadListener {
                 Toast.makeText(downloadHandler.webView.getContext(), message, 0).show();
             } else if (openExternally) {
                 Context context = downloadHandler.webView.getContext();
-                j_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ExternalBrowser.open(context, url);
             } else {
                 try {
                     Uri downloadUri = Uri.parse(url);
                     // DownloadManager.Request accepts only http and https URIs, so anything else
                     // stops here. A toast is shown only when enabled.
-                    if (downloadUri == null || (!j_2.a(downloadUri.getScheme(), "http") && !j_2.a(downloadUri.getScheme(), "https"))) {
+                    if (downloadUri == null || (!Intrinsics.areEqual(downloadUri.getScheme(), "http") && !Intrinsics.areEqual(downloadUri.getScheme(), "https"))) {
                         isWebUrl = false;
                     }
                 } catch (Exception ignored) {

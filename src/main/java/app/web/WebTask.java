@@ -15,14 +15,15 @@ import T4.f;
 import android.net.ConnectivityManager;
 import android.webkit.HttpAuthHandler;
 
-import g4.v_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ConnectivityHolder;
 
@@ -63,12 +64,12 @@ public final class WebTask implements Function0 {
             }
             case 2: {
                 // Maps every alternative element name (and the lowercased name if enabled) to its index
-                v_2 emptyMap = v_2.d;
+                Map emptyMap = MapsKt.emptyMap();
                 LinkedHashMap namesMap = new LinkedHashMap();
                 S4.b_2 headers = (S4.b_2) payload;
-                // Lowercased names are added only when headers.a.m is set and the t4.j_2.a check
+                // Lowercased names are added only when headers.a.m is set and the Intrinsics.areEqual check
                 // on owner.i() against j_2.h holds.
-                boolean ignoreCase = headers.a.m && t4.j_2.a(((g_2) owner).i(), j_2.h);
+                boolean ignoreCase = headers.a.m && Intrinsics.areEqual(((g_2) owner).i(), j_2.h);
                 f.i((g_2) owner, headers);
                 int size = ((g_2) owner).l();
                 for (int i = 0; i < size; i++) {
@@ -90,7 +91,7 @@ public final class WebTask implements Function0 {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // locale, so keys match on every device.
                                     name = name.toLowerCase(Locale.ROOT);
-                                    t4.j_2.d(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 f.b(namesMap, (g_2) owner, name, i);
                             }
@@ -99,13 +100,13 @@ public final class WebTask implements Function0 {
                     String lowerCase = null;
                     if (ignoreCase) {
                         lowerCase = ((g_2) owner).a(i).toLowerCase(Locale.ROOT);
-                        t4.j_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     }
                     if (lowerCase != null) {
                         f.b(namesMap, (g_2) owner, lowerCase, i);
                     }
                 }
-                // When nothing was collected, the shared v_2.d is returned instead of the empty
+                // When nothing was collected, the shared empty map is returned instead of the empty
                 // LinkedHashMap.
                 return namesMap.isEmpty() ? emptyMap : namesMap;
             }

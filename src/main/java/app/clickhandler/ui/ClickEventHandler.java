@@ -1,7 +1,5 @@
 package app.clickhandler.ui;
 
-import B4.s_2;
-
 import E4.t_2;
 import E4.w_2;
 
@@ -16,9 +14,16 @@ import android.util.Log;
 import d4.v_2;
 
 import java.util.Iterator;
+import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that acts on the click event held in callbackState, if there is one; every failure is
@@ -51,16 +56,16 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
 
     @Override
     public final Object n(Object object) {
-        f4.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         // With no click event nothing happens and the coroutine just finishes.
         if (((w2.a_2) this.callbackState.getValue()).c != null) {
             Q2.c_2 clickEvent = ((w2.a_2) this.callbackState.getValue()).c;
-            t4.j_2.b(clickEvent);
+            Intrinsics.checkNotNull(clickEvent);
             Context context = this.context;
-            t4.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Q2.d_2 action = clickEvent.b;
             v_2 navigator = this.navigator;
-            t4.j_2.e(navigator, "navigator");
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             try {
                 // The ordinals follow the order of the action enum; reordering its constants
                 // changes what each case does.
@@ -72,7 +77,7 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             // Plus signs and spaces are stripped for the wa.me path, e.g. "+91 98
                             // 76" becomes "919876".
-                            intent.setData(Uri.parse("https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", "")));
+                            intent.setData(Uri.parse("https://wa.me/" + StringsKt.replace(StringsKt.replace(phone, "+", "", false), " ", "", false)));
                             intent.setPackage("com.whatsapp");
                             // The app is used only when its package resolves; otherwise the same
                             // link opens through R.
@@ -81,7 +86,7 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                                 break;
                             }
                             Log.d("EasyClickHandler", "WhatsApp app not found, using web version");
-                            browser.ExternalBrowser.open(context, "https://wa.me/" + s_2.U(s_2.U(phone, "+", ""), " ", ""));
+                            browser.ExternalBrowser.open(context, "https://wa.me/" + StringsKt.replace(StringsKt.replace(phone, "+", "", false), " ", "", false));
                         } catch (Exception exception) {
                             Log.e("EasyClickHandler", "Failed to open WhatsApp", exception);
                         }
@@ -108,7 +113,7 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                             sendIntent.setPackage(defaultSmsPackage);
                         }
                         // Try each SMS intent in turn until one can be started.
-                        Iterator iterator = g4.n_2.s(new Intent[]{viewIntent, sendToIntent, mmsViewIntent,
+                        Iterator iterator = CollectionsKt.listOf(new Intent[]{viewIntent, sendToIntent, mmsViewIntent,
                                 mainIntent, sendIntent}).iterator();
                         boolean opened = false;
                         while (iterator.hasNext()) {
@@ -158,8 +163,8 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                         Log.d("EasyClickHandler", "Loading URL in WebView: " + url);
                         // The URL loads in the WebView with empty headers, launched on the
                         // navigator's scope rather than waited on here.
-                        g4.v_2 headers = g4.v_2.d;
-                        t4.j_2.e(url, "url");
+                        Map headers = MapsKt.emptyMap();
+                        Intrinsics.checkNotNullParameter(url, "url");
                         d4.s_2 loadTask = new d4.s_2(navigator, url, headers, null);
                         w_2.s(navigator.a, null, null, loadTask, 3);
                         break;
@@ -167,7 +172,7 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                     default:
                         // Reached only if an action ordinal is not handled above; the outer catch
                         // logs it.
-                        throw new D0.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } catch (Exception exception) {
                 Log.e("EasyClickHandler", "Error handling click event: " + action, exception);

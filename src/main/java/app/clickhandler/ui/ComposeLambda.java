@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.G;
 
@@ -35,31 +36,31 @@ public final class ComposeLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                t4.j_2.e((M1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((M1.b_2) obj, "$this$viewModel");
                 Context context = (Context) this.captured;
-                t4.j_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context applicationContext = ((Activity) context).getApplicationContext();
-                t4.j_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new H2.a_2(new d3.i_2(applicationContext, 6));
             case 1:
                 J_2 layer = (J_2) obj;
-                t4.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 G source = (G) this.captured;
                 layer.i(((Number) source.g.getValue()).floatValue());
                 layer.l(((Number) source.g.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 2:
                 P4.a_2 builder = (P4.a_2) obj;
-                t4.j_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 P4.a_2.a(builder, "type", n0_2.b);
-                P4.a_2.a(builder, "value", a.a_2.n("kotlinx.serialization.Polymorphic<" + ((t4.e_2) ((N4.d_2) this.captured).a_3).b() + ">", P4.j_2.g, new P4.g_2[0]));
+                P4.a_2.a(builder, "value", a.a_2.n("kotlinx.serialization.Polymorphic<" + ((N4.d_2) this.captured).a_3.getSimpleName() + ">", P4.j_2.g, new P4.g_2[0]));
                 return Unit.INSTANCE;
             case 3:
                 int elementIndex = (Integer) obj;
                 P4.h_2 descriptor = (P4.h_2) this.captured;
                 return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
             case 4:
-                t4.j_2.e((P4.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((P4.a_2) obj, "$this$buildSerialDescriptor");
                 ((Y_2) this.captured).getClass();
                 return Unit.INSTANCE;
             case 5:
@@ -68,7 +69,7 @@ public final class ComposeLambda implements Function1 {
                 return generatedDescriptor.e[index] + ": " + generatedDescriptor.h(index).d();
             case 6:
                 P4.a_2 classBuilder = (P4.a_2) obj;
-                t4.j_2.e(classBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 o0_2 tripleSerializer = (o0_2) this.captured;
                 P4.a_2.a(classBuilder, "first", tripleSerializer.a_3.b());
                 P4.a_2.a(classBuilder, "second", tripleSerializer.b.b());
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Function1 {
                 return obj == (g4.a_2) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 10:
                 Map.Entry entry = (Map.Entry) obj;
-                t4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 g4.e_2 map = (g4.e_2) this.captured;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -104,7 +105,7 @@ public final class ComposeLambda implements Function1 {
                 sb.append(value);
                 return sb.toString();
             default:
-                t4.j_2.e((k0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((k0_2) obj, "$this$KeyboardActions");
                 ((d0.k_2) ((d0.i_2) this.captured)).e(6);
                 return Unit.INSTANCE;
         }

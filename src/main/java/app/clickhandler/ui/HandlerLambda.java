@@ -12,6 +12,7 @@ import g4.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind: 0 and 1 and the default render composable
@@ -88,8 +89,8 @@ public final class HandlerLambda implements Function2 {
                 String password = (String) obj2;
                 // Both values are checked non-null before anything else, so a null credential
                 // fails here and the prompt stays open.
-                t4.j_2.e(username, "username");
-                t4.j_2.e(password, "password");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(password, "password");
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) ((a0_2) this.second).getValue();
                 // With no pending handler the credentials are dropped, but the dialog flag is
                 // still cleared below so it never stays open.
@@ -112,7 +113,7 @@ public final class HandlerLambda implements Function2 {
                         // kept, falling back to a zero value of kind 3 when that is null too.
                         if (content.k != null) {
                             Float size = content.k;
-                            t4.j_2.b(size);
+                            Intrinsics.checkNotNull(size);
                             float value = size;
                             textSize = new O2.j_2(2, value);
                         } else {
@@ -120,13 +121,13 @@ public final class HandlerLambda implements Function2 {
                             textSize = current == null ? new O2.j_2(3, 0.0F) : current;
                         }
                         S2.i_2 modifier = style.b;
-                        t4.j_2.e(modifier, "modifier");
+                        Intrinsics.checkNotNullParameter(modifier, "modifier");
                         L2.a_2 containerAlignment = style.d;
-                        t4.j_2.e(containerAlignment, "containerAlignment");
+                        Intrinsics.checkNotNullParameter(containerAlignment, "containerAlignment");
                         O2.j_2 letterSpacing = style.i;
-                        t4.j_2.e(letterSpacing, "letterSpacing");
+                        Intrinsics.checkNotNullParameter(letterSpacing, "letterSpacing");
                         O2.d_2 overflow = style.m;
-                        t4.j_2.e(overflow, "overflow");
+                        Intrinsics.checkNotNullParameter(overflow, "overflow");
                         // The copy keeps every other style field and replaces only the text size.
                         updated = new O2.g_2(style.a, modifier, style.c, containerAlignment, textSize, style.f,
                                 style.g, style.h, letterSpacing, style.j, style.k, style.l, overflow, style.n,

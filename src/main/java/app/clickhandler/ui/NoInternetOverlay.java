@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.t_2;
 
@@ -71,7 +72,7 @@ public final class NoInternetOverlay implements Function3 {
                 p.j_2 scope = (p.j_2) var1;
                 M.o_2 composer = (M.o_2) var2;
                 ((Integer) var3).intValue();
-                t4.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String title = ((N2.e_2) this.first).b;
                 a0_2 visibleState = (a0_2) this.state;
                 // The dismiss callback is recreated only when the visibility state object changes.
@@ -89,7 +90,7 @@ public final class NoInternetOverlay implements Function3 {
                 p.j_2 scope = (p.j_2) var1;
                 M.o_2 composer = (M.o_2) var2;
                 ((Integer) var3).intValue();
-                t4.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Y.f horizontalAlignment = Y.c_2.q;
                 w.d_2 verticalArrangement = w.j_2.e;
                 Y.m_2 baseModifier = Y.m_2.a;
@@ -114,7 +115,7 @@ public final class NoInternetOverlay implements Function3 {
                 x0.h_2 setCompositeKey = x0.i_2.f;
                 // The composite key is written only for a new node or when the stored key differs,
                 // so unchanged recompositions skip the write.
-                if (composer.O || !t4.j_2.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.b_2.t(composer, materialized, x0.i_2.c);

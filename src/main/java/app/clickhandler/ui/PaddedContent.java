@@ -7,6 +7,7 @@ import d4.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.P_2;
 
@@ -73,7 +74,7 @@ public final class PaddedContent implements Function3 {
         P_2 innerPadding = (P_2) var1;
         M.o_2 composer = (M.o_2) var2;
         int changed = (Integer) var3;
-        t4.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller has not yet described innerPadding, its change bit is computed here: 4
         // means changed, 2 means same.
         if ((changed & 6) == 0) {

@@ -2,6 +2,7 @@ package app.clickhandler.ui;
 
 import E4.t_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class ReloadCoroutine extends l4.i_2 implements Function2 {
     public final Object n(Object object) {
         // Throws if the resumed value carries a failure, so the event is sent only on a normal
         // resume.
-        f4.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         B2.b_2 event = new B2.b_2(this.uiState.g);
         this.repository.e(event);
         return Unit.INSTANCE;

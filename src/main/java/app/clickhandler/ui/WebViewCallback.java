@@ -1,7 +1,5 @@
 package app.clickhandler.ui;
 
-import B4.s_2;
-
 import E4.W_2;
 import E4.c0_2;
 
@@ -20,6 +18,8 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebViewCallback implements Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class WebViewCallback implements Function2 {
         switch (this.kind) {
             case 1:
                 int index = (Integer) first;
-                t4.j_2.e((R2.f) second, "<unused var>");
+                Intrinsics.checkNotNullParameter((R2.f) second, "<unused var>");
                 B2.a_2 event = new B2.a_2(index);
                 ((F2.b_2) this.context).e(event);
                 return Unit.INSTANCE;
@@ -81,17 +81,17 @@ public final class WebViewCallback implements Function2 {
                 boolean handled = false;
                 Context activityContext = (Context) this.context;
                 // Returns true when the URL is handled outside the WebView
-                if (s_2.W(url, "https://wa.me/", false) || s_2.W(url, "whatsapp://", false) || s_2.W(url, "https://api.whatsapp.com/send", false)) {
+                if (StringsKt.startsWith(url, "https://wa.me/", false) || StringsKt.startsWith(url, "whatsapp://", false) || StringsKt.startsWith(url, "https://api.whatsapp.com/send", false)) {
                     try {
                         browser.ExternalBrowser.open(activityContext, url);
-                        t4.j_2.b(webView);
+                        Intrinsics.checkNotNull(webView);
                         webView.stopLoading();
                         return Boolean.TRUE;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                if (s_2.W(url, "tel:", false)) {
+                if (StringsKt.startsWith(url, "tel:", false)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
                     try {
@@ -99,12 +99,12 @@ public final class WebViewCallback implements Function2 {
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
-                    t4.j_2.b(webView);
+                    Intrinsics.checkNotNull(webView);
                     webView.stopLoading();
                     handled = true;
                 } else {
                     Log.d("AppWebView", "handleOverrideUrls: handling other than http");
-                    if (s_2.W(url, "http", false)) {
+                    if (StringsKt.startsWith(url, "http", false)) {
                         return Boolean.valueOf(handled);
                     }
                     Log.d("AppWebView", "handleOverrideUrls: entered");
@@ -116,10 +116,10 @@ public final class WebViewCallback implements Function2 {
                         parseUri.addCategory(Intent.CATEGORY_BROWSABLE);
                         parseUri.setComponent(null);
                         parseUri.setSelector(null);
-                        t4.j_2.b(webView);
+                        Intrinsics.checkNotNull(webView);
                         webView.stopLoading();
                         PackageManager packageManager = activityContext.getPackageManager();
-                        t4.j_2.d(packageManager, "getPackageManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                         if (packageManager.resolveActivity(parseUri, 65536) != null) {
                             activityContext.startActivity(parseUri);
                         } else {
