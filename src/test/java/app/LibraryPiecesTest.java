@@ -28,7 +28,7 @@ public class LibraryPiecesTest {
         assertEquals("type: kotlin.String", new ComposeLambda(3, poly).invoke(0));
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", new ComposeLambda(3, poly).invoke(1));
         assertSame(P4.j_2.g, poly.f[1].i());
-        assertEquals(0, P4.a_2.build("kotlin.Unit", P4.j_2.OBJECT, new ComposeLambda(4, new R4.Y_2())).l());
+        assertEquals(0, P4.a_2.build("kotlin.Unit", P4.j_2.OBJECT, new ComposeLambda(4, null)).l());
         R4.c0_2 colors = (R4.c0_2) new WebTask(1, new R4.y_2(Color.values()), "Color").invoke();
         assertArrayEquals(new Object[] {"RED", "GREEN"}, colors.e);
         assertEquals("GREEN: Color.GREEN", new ComposeLambda(5, colors).invoke(1));

@@ -34,8 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onCapabilitiesChanged(network, networkCapabilities);
         // Capability 16 is NET_CAPABILITY_VALIDATED. A connected network without validated
         // internet therefore reports false.
-        Boolean valueOf = Boolean.valueOf(networkCapabilities.hasCapability(16));
-        ((r_2) this.listener).n(valueOf);
+        ((r_2) this.listener).n(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback

@@ -80,7 +80,7 @@ public final class ClickEventHandler extends l4.i_2 implements Function2 {
                             intent.setData(Uri.parse("https://wa.me/" + StringsKt.replace(StringsKt.replace(phone, "+", "", false), " ", "", false)));
                             intent.setPackage("com.whatsapp");
                             // The app is used only when its package resolves; otherwise the same
-                            // link opens through R.
+                            // link opens in the browser.
                             if (intent.resolveActivity(context.getPackageManager()) != null) {
                                 context.startActivity(intent);
                                 break;

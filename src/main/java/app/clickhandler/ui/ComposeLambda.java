@@ -4,7 +4,6 @@ import B.k0_2;
 
 import F0.r_2;
 
-import R4.Y_2;
 import R4.c0_2;
 import R4.n0_2;
 import R4.o0_2;
@@ -14,7 +13,6 @@ import android.content.Context;
 
 import f0.J_2;
 
-import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -61,7 +59,6 @@ public final class ComposeLambda implements Function1 {
                 return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
             case 4:
                 Intrinsics.checkNotNullParameter((P4.a_2) obj, "$this$buildSerialDescriptor");
-                ((Y_2) this.captured).getClass();
                 return Unit.INSTANCE;
             case 5:
                 int index = (Integer) obj;
@@ -81,7 +78,6 @@ public final class ComposeLambda implements Function1 {
                 r_2.e(semantics, 5);
                 return Unit.INSTANCE;
             case 8:
-                IOException exception = (IOException) obj;
                 ((g2.f) this.captured).n = true;
                 return Unit.INSTANCE;
             case 9:
@@ -90,7 +86,6 @@ public final class ComposeLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 g4.e_2 map = (g4.e_2) this.captured;
-                map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 if (key == map) {

@@ -71,7 +71,6 @@ public final class NoInternetOverlay implements Function3 {
             case 0: {
                 p.j_2 scope = (p.j_2) var1;
                 M.o_2 composer = (M.o_2) var2;
-                ((Integer) var3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String title = ((N2.e_2) this.first).b;
                 a0_2 visibleState = (a0_2) this.state;
@@ -89,7 +88,6 @@ public final class NoInternetOverlay implements Function3 {
             case 1: {
                 p.j_2 scope = (p.j_2) var1;
                 M.o_2 composer = (M.o_2) var2;
-                ((Integer) var3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Y.f horizontalAlignment = Y.c_2.q;
                 w.d_2 verticalArrangement = w.j_2.e;
@@ -101,7 +99,6 @@ public final class NoInternetOverlay implements Function3 {
                 int compositeKey = composer.P;
                 m0_2 locals = composer.m();
                 Y.p_2 materialized = Y.a_2.d(composer, columnModifier);
-                x0.j_2.c.getClass();
                 z_2 nodeFactory = x0.i_2.b;
                 composer.V();
                 if (composer.O) {

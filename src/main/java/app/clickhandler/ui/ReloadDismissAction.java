@@ -27,8 +27,7 @@ public final class ReloadDismissAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                a0_2 toggled = this.state;
-                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                this.state.setValue(!(Boolean) this.state.getValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,6 @@ public final class WebContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         M.o_2 composer = (M.o_2) first;
-        ((Integer) second).getClass();
         int updatedFlags = M.b_2.w(this.flags | 1);
         int updatedDefaultFlags = M.b_2.w(this.defaultFlags);
         v4.a_2.I(this.layout, this.navigator, this.style, this.action, this.visible, this.dimensions, this.background, this.expanded, this.dynamicColor, this.onAction, this.options, this.enabled, composer, updatedFlags, updatedDefaultFlags);

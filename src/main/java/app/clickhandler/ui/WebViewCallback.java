@@ -68,7 +68,7 @@ public final class WebViewCallback implements Function2 {
                     }
                 }
                 if (emissionJob != collectJob) {
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
                 } else if (collectJob != null) {
                     return count + 1;
                 } else {
@@ -109,7 +109,7 @@ public final class WebViewCallback implements Function2 {
                     }
                     Log.d("AppWebView", "handleOverrideUrls: entered");
                     try {
-                        Intent parseUri = Intent.parseUri(url, 1);
+                        Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                         if (parseUri == null) {
                             return Boolean.valueOf(handled);
                         }
@@ -120,7 +120,7 @@ public final class WebViewCallback implements Function2 {
                         webView.stopLoading();
                         PackageManager packageManager = activityContext.getPackageManager();
                         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
-                        if (packageManager.resolveActivity(parseUri, 65536) != null) {
+                        if (packageManager.resolveActivity(parseUri, PackageManager.MATCH_DEFAULT_ONLY) != null) {
                             activityContext.startActivity(parseUri);
                         } else {
                             String stringExtra = parseUri.getStringExtra("browser_fallback_url");
@@ -130,8 +130,8 @@ public final class WebViewCallback implements Function2 {
                             }
                         }
                         return Boolean.TRUE;
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return Boolean.valueOf(handled);
