@@ -32,7 +32,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         super.onCapabilitiesChanged(network, networkCapabilities);
-        // Capability 16 is NET_CAPABILITY_VALIDATED. A connected network without validated
+        // A connected network without validated
         // internet therefore reports false.
         ((r_2) this.listener).n(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED));
     }
